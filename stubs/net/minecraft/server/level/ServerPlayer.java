@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class ServerPlayer extends LivingEntity {
+	public ServerPlayer(String name) {
+		super(name);
+	}
+}
