@@ -26,19 +26,19 @@ public class SetTechniqueCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entityiterator = arguments.getSource().m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							// With no source entity, a server level supplies a fake player; on any
 							// other level the procedure gets null.
-							if (entityiterator == null) {
+							if (entity == null) {
 								if (world instanceof ServerLevel _level)
-									entityiterator = FakePlayerFactory.getMinecraft(_level);
+									entity = FakePlayerFactory.getMinecraft(_level);
 							}
 							Direction direction = Direction.DOWN;
-							if (entityiterator != null) {
-								direction = entityiterator.m_6350_();
+							if (entity != null) {
+								direction = entity.m_6350_();
 							}
 							// Reports 0 whatever the procedure does.
-							SetTechniqueBasedOnCommandProcedure.execute(arguments, entityiterator);
+							SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
 							return 0;
 						})))));
 	}

@@ -22,18 +22,18 @@ public class SwingCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entityiterator = arguments.getSource().m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, a server level supplies a fake player; elsewhere the
 			// procedure receives null.
-			if (entityiterator == null) {
+			if (entity == null) {
 				if (world instanceof ServerLevel _level)
-					entityiterator = FakePlayerFactory.getMinecraft(_level);
+					entity = FakePlayerFactory.getMinecraft(_level);
 			}
 			Direction direction = Direction.DOWN;
-			if (entityiterator != null) {
-				direction = entityiterator.m_6350_();
+			if (entity != null) {
+				direction = entity.m_6350_();
 			}
-			SwingprocedureProcedure.execute(entityiterator);
+			SwingprocedureProcedure.execute(entity);
 			// Always reports 0.
 			return 0;
 		}));
