@@ -15,10 +15,6 @@ public class Entity {
 		this.name = name;
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public Component getName() {
 		return () -> name;
 	}

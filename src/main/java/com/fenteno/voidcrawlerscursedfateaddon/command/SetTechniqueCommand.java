@@ -4,7 +4,6 @@ import com.fenteno.voidcrawlerscursedfateaddon.procedures.SetTechniqueBasedOnCom
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,19 +22,12 @@ public class SetTechniqueCommand {
 				.then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("Water_Breathing")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// With no source entity, a server level supplies a fake player; on any
 							// other level the procedure gets null.
 							if (entity == null) {
 								if (world instanceof ServerLevel _level)
 									entity = FakePlayerFactory.getMinecraft(_level);
-							}
-							Direction direction = Direction.DOWN;
-							if (entity != null) {
-								direction = entity.m_6350_();
 							}
 							// Reports 0 whatever the procedure does.
 							SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);

@@ -3,7 +3,6 @@ package com.fenteno.voidcrawlerscursedfateaddon.command;
 import com.fenteno.voidcrawlerscursedfateaddon.procedures.SwingprocedureProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +18,12 @@ public class SwingCommand {
 		// No requires check and no arguments, so any source may run it.
 		event.getDispatcher().register(Commands.m_82127_("swing").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, a server level supplies a fake player; elsewhere the
 			// procedure receives null.
 			if (entity == null) {
 				if (world instanceof ServerLevel _level)
 					entity = FakePlayerFactory.getMinecraft(_level);
-			}
-			Direction direction = Direction.DOWN;
-			if (entity != null) {
-				direction = entity.m_6350_();
 			}
 			SwingprocedureProcedure.execute(entity);
 			// Always reports 0.
